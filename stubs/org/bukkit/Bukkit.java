@@ -15,7 +15,7 @@ public class Bukkit {
         com.cr3.Main plugin = new com.cr3.Main();
         plugin.onEnable();
         Player p = new Player(args);
-        plugin.onCommand(p, () -> "dupe", "dupe", args);
+        plugin.onCommand(p, () -> "dupe", "dupe", new String[0]);
         System.out.println(p.message + " " + p.getAmount());
     }
 }

@@ -10,7 +10,7 @@ public class MainTest {
 
     Player dupe(String... args) {
         Player p = new Player(args);
-        new Main().onCommand(p, () -> "dupe", "dupe", args);
+        new Main().onCommand(p, () -> "dupe", "dupe", new String[0]);
         return p;
     }
 
