@@ -6,7 +6,6 @@ import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
-    // Fires no events.
     public static class PluginManager { public void registerEvents(Listener listener, JavaPlugin plugin) {} }
 
     public static PluginManager getPluginManager() { return new PluginManager(); }

@@ -22,7 +22,7 @@ public class Player implements CommandSender {
 
     public boolean hasPermission(String name) { return permission.equalsIgnoreCase(name); }
     public void sendMessage(String text) { message = text; }
-    public void updateInventory() {} // no client to resend to
+    public void updateInventory() {}
     public Player getInventory() { return this; }
     public Player getItemInHand() { return this; }
     public Player getItemMeta() { return this; }

@@ -28,6 +28,7 @@ public class Main extends JavaPlugin implements Listener {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
         List<String> lores = new ArrayList<String>();
+        if (!(sender instanceof Player)) return true;
         Player p = (Player) sender;
         if (cmd.getName().equalsIgnoreCase("dupe")) {
             if (sender.hasPermission("BanditsMC.dupeenchant")) {
@@ -57,6 +58,6 @@ public class Main extends JavaPlugin implements Listener {
                 p.sendMessage(ChatColor.translateAlternateColorCodes('&', noperm));
             }
         }
-        return false;
+        return true;
     }
 }

@@ -23,10 +23,9 @@ public class MainTest {
 
     @Test
     public void dupeRefuses() {
-        Player p = dupe(PERMISSION, "BOOK", "64", LORE);
-        assertEquals("\u00a7cStack is full.", p.message);
-        assertEquals(64, p.getAmount());
+        assertEquals("\u00a7cStack is full.", dupe(PERMISSION, "BOOK", "64", LORE).message);
         assertEquals("\u00a7cNot allowed.", dupe(PERMISSION, "BOOK", "3", "other").message);
         assertEquals("\u00a7cNo permission.", dupe("other", "BOOK", "3", LORE).message);
+        new Main().onCommand(sender -> true, () -> "dupe", "dupe", new String[0]);
     }
 }

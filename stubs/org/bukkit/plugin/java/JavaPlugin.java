@@ -18,6 +18,5 @@ public class JavaPlugin {
 
     public FileConfiguration getConfig() { return config; }
 
-    // No data folder here, so nothing to save.
-    public void saveDefaultConfig() {}
+    public void saveDefaultConfig() {} // no data folder here
 }
