@@ -1,8 +1,5 @@
 package com.cr3;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
@@ -27,7 +24,6 @@ public class Main extends JavaPlugin implements Listener {
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-        List<String> lores = new ArrayList<String>();
         if (!(sender instanceof Player)) return true;
         Player p = (Player) sender;
         if (cmd.getName().equalsIgnoreCase("dupe")) {
